@@ -1,0 +1,5 @@
+// Game stand-in: LivingEntity
+package net.minecraft;
+
+public class class_1309 {
+}

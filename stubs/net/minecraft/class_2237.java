@@ -1,0 +1,8 @@
+// Game stand-in: BlockWithEntity
+package net.minecraft;
+
+public abstract class class_2237 extends class_2248 {
+    public class_2237(class_4970.class_2251 settings) { super(settings); }
+
+    public abstract class_2586 method_10123(class_1922 world);
+}
