@@ -49,6 +49,7 @@ class CalviDexTest {
             assertEquals(side == class_2350.field_11035 ? 15 : 0, lock.method_9524(on, world, pos, side));
         }
         assertTrue(lock.method_9498(on));
+        assertTrue(lock.method_9506(on));
         assertEquals(15, power());
         use();
         assertEquals(0, power());

@@ -98,7 +98,7 @@ public class RedstoneLock extends class_2237 {
 
     @Override
     public boolean method_9506(class_2680 state) {
-        return false;
+        return true;
     }
 
     @Override
