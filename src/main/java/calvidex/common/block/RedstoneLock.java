@@ -54,10 +54,10 @@ public class RedstoneLock extends class_2237 {
         final class_1799 activeStack = player.method_5998(hand);
 
         if (activeStack.method_7909() instanceof RedstoneLockKey) {
-            class_2487 ct = activeStack.method_7948();
+            class_2487 tag = activeStack.method_7948();
 
             // Only the key issued for this lock's position may toggle it
-            if (ct.method_10537(keyId) == pos.method_10063()) {
+            if (tag.method_10537(keyId) == pos.method_10063()) {
                 toggleRedstoneOutput(world, pos, state);
                 player.method_5783(class_3417.field_14962, 1, 1);
                 return class_1269.field_5812;
@@ -76,10 +76,9 @@ public class RedstoneLock extends class_2237 {
         if (placer instanceof class_1657) {
             // Hand the placing player a key bound to this lock's position
             final class_1799 stack = new class_1799(CalviDex.REDSTONE_LOCK_KEY, 1);
-            final long keyBlockPos = pos.method_10063();
-            final class_2487 ct = new class_2487();
-            ct.method_10544(keyId, keyBlockPos);
-            stack.method_7980(ct);
+            final class_2487 tag = new class_2487();
+            tag.method_10544(keyId, pos.method_10063());
+            stack.method_7980(tag);
             ((class_1657) placer).method_7270(stack);
         }
     }
@@ -134,8 +133,8 @@ public class RedstoneLock extends class_2237 {
 
     private void toggleRedstoneOutput(class_1937 world, class_2338 pos, class_2680 state) {
         // Only 0 turns on to 15; any other value, including 1 to 14, goes to 0.
-        final int currentState = state.method_11654(class_2741.field_12511);
-        if (currentState == 0) {
+        final int power = state.method_11654(class_2741.field_12511);
+        if (power == 0) {
             world.method_8501(pos, state.method_11657(class_2741.field_12511, 15));
         } else {
             world.method_8501(pos, state.method_11657(class_2741.field_12511, 0));
